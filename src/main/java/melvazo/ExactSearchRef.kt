@@ -1,0 +1,6 @@
+package melvazo
+
+// Bound callable reference to this service's exactSearch handler.
+internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.exactSearchRef():
+  suspend (AcceptCompletionProtos.ExactSearchRequest) -> AcceptCompletionProtos.ExactSearchResponse =
+  this::exactSearch

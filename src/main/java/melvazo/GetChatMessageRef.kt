@@ -1,0 +1,8 @@
+package melvazo
+
+import kotlinx.coroutines.flow.Flow
+
+// Bound callable reference to this service's streaming getChatMessage handler.
+internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.getChatMessageRef():
+  (AcceptCompletionProtos.GetChatMessageRequest) -> Flow<AcceptCompletionProtos.GetChatMessageResponse> =
+  this::getChatMessage

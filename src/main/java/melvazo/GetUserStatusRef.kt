@@ -1,0 +1,6 @@
+package melvazo
+
+// Bound callable reference to this service's getUserStatus handler.
+internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.getUserStatusRef():
+  suspend (AcceptCompletionProtos.GetUserStatusRequest) -> AcceptCompletionProtos.GetUserStatusResponse =
+  this::getUserStatus

@@ -1,0 +1,24 @@
+package melvazo
+
+/**
+ * This DSL for ExitRequest exposes no fields, so building through it gives a message with nothing
+ * set.
+ */
+object OptionalDsl {
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    class Dsl private constructor(private val builder: melvazo.MelvazoProto.ExitRequest.Builder) {
+
+        @Suppress("SYNTHETIC_ACCESSOR")
+        companion object {
+            @kotlin.PublishedApi
+            internal fun _create(builder: melvazo.MelvazoProto.ExitRequest.Builder): Dsl = Dsl(builder)
+        }
+
+        /**
+         * Returns an immutable ExitRequest.
+         */
+        @Suppress("SYNTHETIC_ACCESSOR")
+        @kotlin.PublishedApi
+        internal fun _build(): melvazo.MelvazoProto.ExitRequest = builder.build()
+    }
+}

@@ -1,0 +1,17 @@
+package melvazo
+
+/**
+ * The hyphen in the JVM name makes this function impossible to call from Java.
+ */
+@kotlin.jvm.JvmName("-initializepromptStageLatency")
+inline fun promptStageLatency(block: PromptStageLatencyDslHolder.PromptStageLatencyDsl.() -> Unit): melvazo.CommonProto.PromptStageLatency {
+    val dslObject = PromptStageLatencyDslHolder.PromptStageLatencyDsl.create(melvazo.CommonProto.PromptStageLatency.newBuilder())
+     dslObject .block()
+    return dslObject .build()
+}
+
+/**
+ * Edits a builder copy, so the receiver message is left unchanged.
+ */
+inline fun melvazo.CommonProto.PromptStageLatency.copyPromptStageLatency(block: PromptStageLatencyDslHolder.PromptStageLatencyDsl.() -> Unit): melvazo.CommonProto.PromptStageLatency =
+    PromptStageLatencyDslHolder.PromptStageLatencyDsl.create(this.toBuilder()).apply { block() }.build()

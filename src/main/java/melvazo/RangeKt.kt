@@ -1,0 +1,16 @@
+package melvazo
+
+@kotlin.jvm.JvmName("-initializerange")
+inline fun range(block: RangeDsls.RangeDsl.() -> Unit): Range =
+  RangeDsls.RangeDsl._create(Range.newBuilder()).apply { block() }._build()
+
+inline fun Range.copy(block: RangeDsls.RangeDsl.() -> Unit): Range =
+  RangeDsls.RangeDsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Maps an unset position to null instead of the default instance the plain getter returns.
+ */
+val PositionRangeHolder.startPositionOrNull: CursorPosition?
+  get() = if (hasStartPosition()) getStartPosition() else null
+val PositionRangeHolder.endPositionOrNull: CursorPosition?
+  get() = if (hasEndPosition()) getEndPosition() else null

@@ -1,0 +1,6 @@
+package melvazo
+
+// Bound callable reference to this service's recordEvent handler.
+internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.recordEventRef():
+  suspend (AcceptCompletionProtos.RecordEventRequest) -> AcceptCompletionProtos.RecordEventResponse =
+  this::recordEvent

@@ -1,0 +1,34 @@
+package melvazo
+
+/**
+ * Kotlin DSL for creating instances of type [AcceptCompletionProtos.RegisterUserRequest]
+ */
+@kotlin.jvm.JvmName("-initializeregisterUserRequest")
+public inline fun registerUserRequest(
+  block: RegisterUserRequestDslHolder.RegisterUserRequestDsl.() -> Unit
+): AcceptCompletionProtos.RegisterUserRequest {
+  // A new builder per call, so no state carries over between invocations.
+  val dslHolder =
+      RegisterUserRequestDslHolder.RegisterUserRequestDsl.create(
+          AcceptCompletionProtos.RegisterUserRequest.newBuilder()
+      )
+  dslHolder.apply(block)
+
+  return dslHolder.build()
+}
+
+/**
+ * Kotlin DSL for copying instances of type [AcceptCompletionProtos.RegisterUserRequest]
+ * @return a copy of this
+ */
+public inline fun AcceptCompletionProtos.RegisterUserRequest.copyRegisterUserRequest(
+  block: RegisterUserRequestDslHolder.RegisterUserRequestDsl.() -> Unit
+): AcceptCompletionProtos.RegisterUserRequest {
+  // Fields the block does not touch keep this message's values, and this message itself is never
+  // modified.
+  val dslHolder =
+      RegisterUserRequestDslHolder.RegisterUserRequestDsl.create(this.toBuilder())
+  dslHolder.apply(block)
+
+  return dslHolder.build()
+}
