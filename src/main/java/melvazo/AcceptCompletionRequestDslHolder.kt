@@ -6,12 +6,12 @@ object AcceptCompletionRequestDslHolder {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class AcceptCompletionRequestDsl private constructor(
-    private val builder: melvazo.AcceptCompletionProtos.AcceptCompletionRequest.AcceptCompletionRequestBuilder
+    private val builder: melvazo.AcceptCompletionProtos.AcceptCompletionRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: melvazo.AcceptCompletionProtos.AcceptCompletionRequest.AcceptCompletionRequestBuilder): AcceptCompletionRequestDsl = AcceptCompletionRequestDsl(builder)
+      internal fun _create(builder: melvazo.AcceptCompletionProtos.AcceptCompletionRequest.Builder): AcceptCompletionRequestDsl = AcceptCompletionRequestDsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic

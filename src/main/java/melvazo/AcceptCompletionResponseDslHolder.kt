@@ -7,12 +7,12 @@ object AcceptCompletionResponseDslHolder {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class AcceptCompletionResponseDsl private constructor(
-    private val builder: melvazo.AcceptCompletionProtos.AcceptCompletionResponse.AcceptCompletionResponseBuilder
+    private val builder: melvazo.AcceptCompletionProtos.AcceptCompletionResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: melvazo.AcceptCompletionProtos.AcceptCompletionResponse.AcceptCompletionResponseBuilder): AcceptCompletionResponseDsl = AcceptCompletionResponseDsl(builder)
+      internal fun _create(builder: melvazo.AcceptCompletionProtos.AcceptCompletionResponse.Builder): AcceptCompletionResponseDsl = AcceptCompletionResponseDsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic

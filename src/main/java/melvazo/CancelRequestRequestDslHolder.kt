@@ -6,12 +6,12 @@ object CancelRequestRequestDslHolder {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class CancelRequestRequestDsl private constructor(
-    private val builder: melvazo.AcceptCompletionProtos.CancelRequestRequest.CancelRequestRequestBuilder
+    private val builder: melvazo.AcceptCompletionProtos.CancelRequestRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: melvazo.AcceptCompletionProtos.CancelRequestRequest.CancelRequestRequestBuilder): CancelRequestRequestDsl = CancelRequestRequestDsl(builder)
+      internal fun _create(builder: melvazo.AcceptCompletionProtos.CancelRequestRequest.Builder): CancelRequestRequestDsl = CancelRequestRequestDsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic

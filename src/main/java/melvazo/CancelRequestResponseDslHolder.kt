@@ -6,12 +6,12 @@ object CancelRequestResponseDslHolder {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class CancelRequestResponseDsl private constructor(
-    private val builder: melvazo.AcceptCompletionProtos.CancelRequestResponse.CancelRequestResponseBuilder
+    private val builder: melvazo.AcceptCompletionProtos.CancelRequestResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: melvazo.AcceptCompletionProtos.CancelRequestResponse.CancelRequestResponseBuilder): CancelRequestResponseDsl = CancelRequestResponseDsl(builder)
+      internal fun _create(builder: melvazo.AcceptCompletionProtos.CancelRequestResponse.Builder): CancelRequestResponseDsl = CancelRequestResponseDsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic

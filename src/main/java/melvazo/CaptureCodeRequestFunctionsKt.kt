@@ -1,18 +1,18 @@
 package melvazo
 
 @kotlin.jvm.JvmName("-initializecaptureCodeRequest")
-inline fun initializeCaptureCodeRequest(block: CaptureCodeRequestKt.Dsl.() -> kotlin.Unit): MelvazoProto.CaptureCodeRequest {
-    val dsl = CaptureCodeRequestKt.Dsl._create(MelvazoProto.CaptureCodeRequest.newBuilder())
+inline fun initializeCaptureCodeRequest(block: CompletionRequestDslHolder.CompletionRequestDsl.() -> kotlin.Unit): AcceptCompletionProtos.CaptureCodeRequest {
+    val dsl = CompletionRequestDslHolder.CompletionRequestDsl._create(AcceptCompletionProtos.CaptureCodeRequest.newBuilder())
     block(dsl)
     return dsl._build()
 }
 @kotlin.jvm.JvmSynthetic
-inline fun MelvazoProto.CaptureCodeRequest.copy(block: CaptureCodeRequestKt.Dsl.() -> kotlin.Unit): MelvazoProto.CaptureCodeRequest =
-    CaptureCodeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun AcceptCompletionProtos.CaptureCodeRequest.copy(block: CompletionRequestDslHolder.CompletionRequestDsl.() -> kotlin.Unit): AcceptCompletionProtos.CaptureCodeRequest =
+    CompletionRequestDslHolder.CompletionRequestDsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Returns null when metadata is unset, because getMetadata alone would return the default instance
  * instead.
  */
-val MelvazoProto.CaptureCodeRequestOrBuilder.metadataOrNull: CommonProto.Metadata2?
+val AcceptCompletionProtos.CaptureCodeRequestOrBuilder.metadataOrNull: ApiProto.Metadata2?
     get() = if (hasMetadata()) getMetadata() else null

@@ -1,18 +1,18 @@
 package melvazo
 
 /**
- * Generated DSL builder for the [CommonProto.Completion] type.
+ * Generated DSL builder for the [ApiProto.Completion] type.
  */
 object CompletionDslHolder {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class CompletionDsl private constructor(
-    private val builder: melvazo.CommonProto.Completion.Builder
+    private val builder: melvazo.ApiProto.Completion.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: melvazo.CommonProto.Completion.Builder): CompletionDsl = CompletionDsl(builder)
+      internal fun _create(builder: melvazo.ApiProto.Completion.Builder): CompletionDsl = CompletionDsl(builder)
     }
 
     /**
@@ -20,7 +20,7 @@ object CompletionDslHolder {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): melvazo.CommonProto.Completion = builder.build()
+    internal fun _build(): melvazo.ApiProto.Completion = builder.build()
 
     /**
      * The Kotlin type is non-null, so null cannot reach the builder setter. Use clearCompletionId

@@ -46,7 +46,7 @@ public object CompletionItemDslHolder {
     /**
      * Same rule as completion: an unset read gives the default Suffix, so check hasSuffix first.
      */
-    public var suffix: melvazo.AcceptCompletionProtos.Suffix
+    public var suffix: melvazo.MelvazoProto.Suffix
       @JvmName("getSuffix")
       get() = _builder.getSuffix()
       @JvmName("setSuffix")
@@ -67,7 +67,7 @@ public object CompletionItemDslHolder {
      * An unset read gives the default Range. hasRange tells an unset range from one explicitly set
      * to default values.
      */
-    public var range: melvazo.AcceptCompletionProtos.Range
+    public var range: melvazo.MelvazoProto.Range
       @JvmName("getRange")
       get() = _builder.getRange()
       @JvmName("setRange")

@@ -22,11 +22,11 @@ public val melvazo.AcceptCompletionProtos.CompletionItemOrBuilder.completionOrNu
 /**
  * Returns null when suffix is unset.
  */
-public val melvazo.AcceptCompletionProtos.CompletionItemOrBuilder.suffixOrNull: melvazo.AcceptCompletionProtos.Suffix?
+public val melvazo.AcceptCompletionProtos.CompletionItemOrBuilder.suffixOrNull: melvazo.MelvazoProto.Suffix?
   get() = if (hasSuffix()) getSuffix() else null
 
 /**
  * Returns null when range is unset.
  */
-public val melvazo.AcceptCompletionProtos.CompletionItemOrBuilder.rangeOrNull: melvazo.AcceptCompletionProtos.Range?
+public val melvazo.AcceptCompletionProtos.CompletionItemOrBuilder.rangeOrNull: melvazo.MelvazoProto.Range?
   get() = if (hasRange()) getRange() else null

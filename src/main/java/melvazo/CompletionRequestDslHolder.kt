@@ -7,12 +7,12 @@ object CompletionRequestDslHolder {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class CompletionRequestDsl private constructor(
-    private val builder: melvazo.AcceptCompletionProtos.CaptureCodeRequest.CompletionRequestBuilder
+    private val builder: melvazo.AcceptCompletionProtos.CaptureCodeRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: melvazo.AcceptCompletionProtos.CaptureCodeRequest.CompletionRequestBuilder): CompletionRequestDsl = CompletionRequestDsl(builder)
+      internal fun _create(builder: melvazo.AcceptCompletionProtos.CaptureCodeRequest.Builder): CompletionRequestDsl = CompletionRequestDsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic

@@ -37,7 +37,7 @@ public object CompletionsRequestDsl {
      * Reading this while it is unset yields the default instance, not null. Use hasConfiguration
      * to tell an unset field from one set to defaults.
      */
-    public var configuration: melvazo.ApiProto.Configuration
+    public var configuration: melvazo.CommonProto.CompletionConfiguration
       @JvmName("getConfiguration")
       get() = builder.getConfiguration()
       @JvmName("setConfiguration")
@@ -298,7 +298,7 @@ public object CompletionsRequestDsl {
       builder.clearEditorLanguage()
     }
 
-    public var language: melvazo.ApiProto.Language
+    public var language: melvazo.CommonProto.Language
       @JvmName("getLanguage")
       get() = builder.getLanguage()
       @JvmName("setLanguage")

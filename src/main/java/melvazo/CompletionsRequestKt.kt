@@ -15,5 +15,5 @@ public inline fun melvazo.ApiProto.CompletionsRequest.copy(block: melvazo.Comple
  * Maps an unset configuration to null instead of the default instance that getConfiguration
  * returns.
  */
-public val melvazo.ApiProto.ConfigurationHolder.configurationOrNull: melvazo.ApiProto.Configuration?
+public val melvazo.ApiProto.CompletionsRequestOrBuilder.configurationOrNull: melvazo.CommonProto.CompletionConfiguration?
   get() = if (hasConfiguration()) getConfiguration() else null

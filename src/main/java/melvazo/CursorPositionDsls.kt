@@ -1,6 +1,6 @@
 package melvazo
 
-import melvazo.AcceptCompletionProtos.Position
+import melvazo.MelvazoProto.Position
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
@@ -10,7 +10,6 @@ public object CursorPositionDsls {
   @ProtoDslMarker
   public class CursorPositionDsl private constructor(
     @get:JvmSynthetic
-    @property:JvmSynthetic
     private val _builder: Position.Builder
   ) {
     public companion object {

@@ -1,6 +1,6 @@
 package melvazo
 
-import melvazo.AcceptCompletionProtos.Position
+import melvazo.MelvazoProto.Position
 import melvazo.CursorPositionDsls.CursorPositionDsl
 
 @kotlin.jvm.JvmName("-initializedocumentPosition")

@@ -15,7 +15,6 @@ public object DocumentDsls {
   @ProtoDslMarker
   public class DocumentDsl private constructor(
     @get:JvmSynthetic
-    @property:JvmSynthetic
     private val _builder: Document2.Builder
   ) {
     public companion object {
@@ -125,7 +124,7 @@ public object DocumentDsls {
      * The source code language of the document.
      * </pre>
      */
-    public var language: ApiProto.Language
+    public var language: CommonProto.Language
       @JvmName("getLanguage")
       get() = _builder.getLanguage()
       @JvmName("setLanguage")
@@ -172,7 +171,7 @@ public object DocumentDsls {
      * The cursor position of the document (if known).
      * </pre>
      */
-    public var cursorPosition: AcceptCompletionProtos.Position
+    public var cursorPosition: MelvazoProto.Position
       /**
        * An unset position returns a default instance here, never null. Check hasCursorPosition to
        * tell the two apart.

@@ -14,5 +14,5 @@ public inline fun Document2.copy(block: DocumentDsl.() -> Unit): Document2 =
 /**
  * Gives null rather than a default Position when the cursor position is unset.
  */
-public val AcceptCompletionProtos.EditorState.cursorPositionOrNull: AcceptCompletionProtos.Position?
+public val AcceptCompletionProtos.Document2OrBuilder.cursorPositionOrNull: MelvazoProto.Position?
   get() = if (hasCursorPosition()) getCursorPosition() else null

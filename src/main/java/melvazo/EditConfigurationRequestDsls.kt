@@ -7,7 +7,6 @@ public object EditConfigurationRequestDsls {
   @ProtoDslMarker
   public class EditConfigurationRequestDsl private constructor(
     @get:JvmSynthetic
-    @property:JvmSynthetic
     private val _builder: EditConfigurationRequest.Builder
   ) {
     public companion object {
@@ -65,7 +64,7 @@ public object EditConfigurationRequestDsls {
      * The configuration to update with.
      * </pre>
      */
-    public var completionConfiguration: ApiProto.Configuration
+    public var completionConfiguration: CommonProto.CompletionConfiguration
       /**
        * Follows the same presence rule as metadata: an unset configuration reads as a default
        * instance.

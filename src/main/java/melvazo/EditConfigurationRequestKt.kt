@@ -21,5 +21,5 @@ public val EditConfigurationRequestOrBuilder.metadataOrNull: ApiProto.Metadata2?
 /**
  * Null when unset, rather than a default Configuration.
  */
-public val EditConfigurationRequestOrBuilder.completionConfigurationOrNull: ApiProto.Configuration?
+public val EditConfigurationRequestOrBuilder.completionConfigurationOrNull: CommonProto.CompletionConfiguration?
   get() = if (hasCompletionConfiguration()) getCompletionConfiguration() else null

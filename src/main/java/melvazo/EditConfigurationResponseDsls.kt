@@ -10,7 +10,6 @@ public object EditConfigurationResponseDsls {
   @ProtoDslMarker
   public class EditConfigurationResponseDsl private constructor(
     @get:JvmSynthetic
-    @property:JvmSynthetic
     private val _builder: EditConfigurationResponse.Builder
   ) {
     public companion object {
@@ -34,7 +33,7 @@ public object EditConfigurationResponseDsls {
      * The completion configuration returned for the request.
      * </pre>
      */
-    public var completionConfiguration: ApiProto.Configuration
+    public var completionConfiguration: CommonProto.CompletionConfiguration
       /**
        * Reads as a default Configuration when unset. hasCompletionConfiguration tells an absent
        * value from an empty one.

@@ -19,5 +19,5 @@ public inline fun EditConfigurationResponse.copy(block: EditConfigurationRespons
 /**
  * Works on messages and builders alike, and returns null only when the field is absent.
  */
-public val EditConfigurationResponseOrBuilder.completionConfigurationOrNull: ApiProto.Configuration?
+public val EditConfigurationResponseOrBuilder.completionConfigurationOrNull: CommonProto.CompletionConfiguration?
   get() = if (hasCompletionConfiguration()) getCompletionConfiguration() else null

@@ -7,7 +7,6 @@ public object EditorOptionsDsls {
   @ProtoDslMarker
   public class EditorOptionsDsl private constructor(
     @get:JvmSynthetic
-    @property:JvmSynthetic
     private val _builder: EditorOptions.Builder
   ) {
     public companion object {

@@ -36,7 +36,7 @@ public object ElementKindInfoDsls {
       _builder.clearKind()
     }
 
-    public var experimentKey: melvazo.ApiProto.ExperimentKey
+    public var experimentKey: melvazo.CommonProto.Experiment
       @JvmName("getExperimentKey")
       get() = _builder.getExperimentKey()
       @JvmName("setExperimentKey")

@@ -9,18 +9,18 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 public object EmbedNodeDsl {
   @OptIn(OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker public class Dsl private constructor(
-    private val builder: melvazo.ApiProto.EmbeddingNode.Builder
+    private val builder: melvazo.CommonProto.EmbeddingMetadata.Builder
   ) {
     public companion object {
       @PublishedApi
       @JvmSynthetic
-      internal fun _create(builder: melvazo.ApiProto.EmbeddingNode.Builder): Dsl =
+      internal fun _create(builder: melvazo.CommonProto.EmbeddingMetadata.Builder): Dsl =
           Dsl(builder)
     }
 
     @PublishedApi
     @JvmSynthetic
-    internal fun _build(): melvazo.ApiProto.EmbeddingNode = builder.build()
+    internal fun _build(): melvazo.CommonProto.EmbeddingMetadata = builder.build()
 
     public var nodeName: kotlin.String
       @JvmName("getNodeName")
@@ -59,7 +59,7 @@ public object EmbedNodeDsl {
       builder.clearEndLine()
     }
 
-    public var embedType: melvazo.ApiProto.EmbedType
+    public var embedType: melvazo.CommonProto.EmbedType
       @JvmName("getEmbedType")
       get() = builder.getEmbedType()
       @JvmName("setEmbedType")

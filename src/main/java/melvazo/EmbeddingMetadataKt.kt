@@ -4,8 +4,8 @@ package melvazo
  * The leading dash makes this name uncallable from Java, so only Kotlin callers can use it.
  */
 @kotlin.jvm.JvmName("-initializeembeddingMetadata")
-public inline fun initializeEmbeddingMetadata(block: EmbedNodeDsl.Dsl.() -> Unit): ApiProto.EmbeddingNode {
-  val dsl = EmbedNodeDsl.Dsl._create(ApiProto.EmbeddingNode.newBuilder())
+public inline fun initializeEmbeddingMetadata(block: EmbedNodeDsl.Dsl.() -> Unit): CommonProto.EmbeddingMetadata {
+  val dsl = EmbedNodeDsl.Dsl._create(CommonProto.EmbeddingMetadata.newBuilder())
   dsl.block()
   return dsl._build()
 }
@@ -13,5 +13,5 @@ public inline fun initializeEmbeddingMetadata(block: EmbedNodeDsl.Dsl.() -> Unit
 /**
  * Edits a builder copied from this message; the receiver itself is never changed.
  */
-public inline fun ApiProto.EmbeddingNode.copyEmbeddingMetadata(block: EmbedNodeDsl.Dsl.() -> Unit): ApiProto.EmbeddingNode =
+public inline fun CommonProto.EmbeddingMetadata.copyEmbeddingMetadata(block: EmbedNodeDsl.Dsl.() -> Unit): CommonProto.EmbeddingMetadata =
   EmbedNodeDsl.Dsl._create(this.toBuilder()).apply { block() }._build()

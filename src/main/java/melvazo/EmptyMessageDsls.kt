@@ -8,7 +8,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 object EmptyMessageDsls {
     @ProtoDslMarker
     class EmptyMessageDsl private constructor(
-        private val _builder: MelvazoProto.EmptyMessage.EmptyMessageBuilder
+        private val _builder: AcceptCompletionProtos.WellSupportedLanguagesRequest.Builder
     ) {
         /**
          * Only _create makes instances, and it wraps the caller's builder.
@@ -16,11 +16,11 @@ object EmptyMessageDsls {
         companion object {
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
-            internal fun _create(builder: MelvazoProto.EmptyMessage.EmptyMessageBuilder): EmptyMessageDsl = EmptyMessageDsl(builder)
+            internal fun _create(builder: AcceptCompletionProtos.WellSupportedLanguagesRequest.Builder): EmptyMessageDsl = EmptyMessageDsl(builder)
         }
 
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _build(): MelvazoProto.EmptyMessage = _builder.build()
+        internal fun _build(): AcceptCompletionProtos.WellSupportedLanguagesRequest = _builder.build()
     }
 }

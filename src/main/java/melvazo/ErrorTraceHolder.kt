@@ -8,7 +8,7 @@ public object ErrorTraceHolder {
    */
   @ProtoDslMarker
   public class ErrorTraceDsl private constructor(
-    private val _builder: ApiProto.ErrorTrace.Builder
+    private val _builder: CommonProto.ErrorTrace.Builder
   ) {
     public companion object {
       /**
@@ -17,7 +17,7 @@ public object ErrorTraceHolder {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: ApiProto.ErrorTrace.Builder): ErrorTraceDsl = ErrorTraceDsl(builder)
+      internal fun _create(builder: CommonProto.ErrorTrace.Builder): ErrorTraceDsl = ErrorTraceDsl(builder)
     }
 
     /**
@@ -25,7 +25,7 @@ public object ErrorTraceHolder {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): ApiProto.ErrorTrace = _builder.build()
+    internal fun _build(): CommonProto.ErrorTrace = _builder.build()
 
     public var errorId: kotlin.String
       @JvmName("getErrorId")

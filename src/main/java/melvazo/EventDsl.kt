@@ -27,7 +27,7 @@ object EventDsl {
          * Reading an unset message field gives its default instance, never null. Use hasMetadata
          * to tell unset from set-to-default.
          */
-        var metadata: melvazo.CommonProto.Metadata
+        var metadata: melvazo.ApiProto.Metadata2
             @JvmName("getMetadata")
             get() = builder.getMetadata()
             @JvmName("setMetadata")
@@ -50,7 +50,7 @@ object EventDsl {
         /**
          * Assigning replaces the whole Event rather than merging into the current one.
          */
-        var event: melvazo.CommonProto.Event
+        var event: melvazo.ApiProto.Event
             @JvmName("getEvent")
             get() = builder.getEvent()
             @JvmName("setEvent")

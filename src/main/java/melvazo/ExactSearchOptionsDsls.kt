@@ -11,7 +11,7 @@ public object ExactSearchOptionsDsls {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class ExactSearchOptionsDsl private constructor(
-    private val _builder: melvazo.AcceptCompletionProtos.ExactSearchOptions.Builder
+    private val _builder: melvazo.MelvazoProto.ExactSearchOptions.Builder
   ) {
     /**
      * The private constructor makes _create the only way to get an instance, so every DSL wraps a
@@ -24,7 +24,7 @@ public object ExactSearchOptionsDsls {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: melvazo.AcceptCompletionProtos.ExactSearchOptions.Builder): ExactSearchOptionsDsl = ExactSearchOptionsDsl(builder)
+      internal fun _create(builder: melvazo.MelvazoProto.ExactSearchOptions.Builder): ExactSearchOptionsDsl = ExactSearchOptionsDsl(builder)
     }
 
     /**
@@ -32,7 +32,7 @@ public object ExactSearchOptionsDsls {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): melvazo.AcceptCompletionProtos.ExactSearchOptions = _builder.build()
+    internal fun _build(): melvazo.MelvazoProto.ExactSearchOptions = _builder.build()
 
     /**
      * A Kotlin String is non-null, so null never reaches the builder here.
@@ -322,7 +322,7 @@ public object ExactSearchOptionsDsls {
      * with copyExactSearchPreviewOptions. When unset, the getter returns a default instance, so
      * use hasPreviewOptions to tell unset from empty.
      */
-    public var previewOptions: melvazo.AcceptCompletionProtos.ExactSearchPreviewOptions
+    public var previewOptions: melvazo.MelvazoProto.ExactSearchPreviewOptions
       @JvmName("getPreviewOptions")
       get() = _builder.getPreviewOptions()
       @JvmName("setPreviewOptions")

@@ -2,5 +2,5 @@ package melvazo
 
 // Bound callable reference to this service's exactSearch handler.
 internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.exactSearchRef():
-  suspend (AcceptCompletionProtos.ExactSearchRequest) -> AcceptCompletionProtos.ExactSearchResponse =
+  suspend (MelvazoProto.ExactSearchRequest) -> MelvazoProto.ExactSearchResponse =
   this::exactSearch

@@ -2,5 +2,5 @@ package melvazo
 
 // Bound callable reference to this service's exit handler.
 internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.exitRef():
-  suspend (AcceptCompletionProtos.ExitRequest) -> AcceptCompletionProtos.ExitResponse =
+  suspend (ApiProto.ExitRequest) -> ApiProto.ExitResponse =
   this::exit

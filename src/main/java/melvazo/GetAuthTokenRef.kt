@@ -2,5 +2,5 @@ package melvazo
 
 // Bound callable reference to this service's getAuthToken handler.
 internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.getAuthTokenRef():
-  suspend (AcceptCompletionProtos.GetAuthTokenRequest) -> AcceptCompletionProtos.GetAuthTokenResponse =
+  suspend (ApiProto.GetAuthTokenRequest) -> ApiProto.GetAuthTokenResponse =
   this::getAuthToken

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.Flow
 
 // Bound callable reference to this service's streaming getChatMessage handler.
 internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.getChatMessageRef():
-  (AcceptCompletionProtos.GetChatMessageRequest) -> Flow<AcceptCompletionProtos.GetChatMessageResponse> =
+  (ApiProto.GetChatMessageRequest) -> Flow<AcceptCompletionProtos.GetChatMessageResponse> =
   this::getChatMessage

@@ -25,7 +25,7 @@ object GetChatMessageRequestDsl {
         /**
          * The request metadata.
          */
-        var metadata: CommonProto.Metadata
+        var metadata: ApiProto.Metadata2
             /**
              * Returns the default Metadata instance when unset, never null; use hasMetadata to
              * tell the two apart.
@@ -92,7 +92,7 @@ object GetChatMessageRequestDsl {
         /**
          * The chat messages.
          */
-         val chatMessages: com.google.protobuf.kotlin.DslList<CommonProto.ChatMessage, ChatMessagesProxy>
+         val chatMessages: com.google.protobuf.kotlin.DslList<ApiProto.ChatMessage, ChatMessagesProxy>
             /**
              * Wraps the builder's current messages; writes go through the extensions below.
              */
@@ -105,7 +105,7 @@ object GetChatMessageRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addChatMessages")
-        fun com.google.protobuf.kotlin.DslList<CommonProto.ChatMessage, ChatMessagesProxy>.add(value: CommonProto.ChatMessage) {
+        fun com.google.protobuf.kotlin.DslList<ApiProto.ChatMessage, ChatMessagesProxy>.add(value: ApiProto.ChatMessage) {
             /**
              * Appends at the end; messages keep the order in which they were added.
              */
@@ -116,7 +116,7 @@ object GetChatMessageRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignChatMessages")
-        inline operator fun com.google.protobuf.kotlin.DslList<CommonProto.ChatMessage, ChatMessagesProxy>.plusAssign(value: CommonProto.ChatMessage) {
+        inline operator fun com.google.protobuf.kotlin.DslList<ApiProto.ChatMessage, ChatMessagesProxy>.plusAssign(value: ApiProto.ChatMessage) {
             add(value)
         }
         /**
@@ -124,7 +124,7 @@ object GetChatMessageRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllChatMessages")
-        fun com.google.protobuf.kotlin.DslList<CommonProto.ChatMessage, ChatMessagesProxy>.addAll(values: Iterable<CommonProto.ChatMessage>) {
+        fun com.google.protobuf.kotlin.DslList<ApiProto.ChatMessage, ChatMessagesProxy>.addAll(values: Iterable<ApiProto.ChatMessage>) {
             // Appends in iteration order; an empty iterable changes nothing.
             _builder.`addAllChatMessages`(values)
         }
@@ -134,7 +134,7 @@ object GetChatMessageRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllChatMessages")
-        inline operator fun com.google.protobuf.kotlin.DslList<CommonProto.ChatMessage, ChatMessagesProxy>.plusAssign(values: Iterable<CommonProto.ChatMessage>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<ApiProto.ChatMessage, ChatMessagesProxy>.plusAssign(values: Iterable<ApiProto.ChatMessage>) {
             addAll(values)
         }
         /**
@@ -143,7 +143,7 @@ object GetChatMessageRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setChatMessages")
-        operator fun com.google.protobuf.kotlin.DslList<CommonProto.ChatMessage, ChatMessagesProxy>.set(index: Int, value: CommonProto.ChatMessage) {
+        operator fun com.google.protobuf.kotlin.DslList<ApiProto.ChatMessage, ChatMessagesProxy>.set(index: Int, value: ApiProto.ChatMessage) {
             // Overwrites an existing position; index must lie in 0 until size, so this never grows
             // the list.
             _builder.`setChatMessages`(index, value)
@@ -153,7 +153,7 @@ object GetChatMessageRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearChatMessages")
-        fun com.google.protobuf.kotlin.DslList<CommonProto.ChatMessage, ChatMessagesProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<ApiProto.ChatMessage, ChatMessagesProxy>.clear() {
             // Empties the list only; metadata, chatId and prompt keep their values.
             _builder.`clearChatMessages`()
         }

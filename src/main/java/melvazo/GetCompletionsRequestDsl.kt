@@ -155,7 +155,7 @@ object GetCompletionsRequestDsl {
             return builder.hasMockResponseData()
         }
 
-        var experimentConfig: AcceptCompletionProtos.ExperimentConfig
+        var experimentConfig: ApiProto.ExperimentConfig
             @JvmName("getExperimentConfig")
             get() = builder.getExperimentConfig()
             @JvmName("setExperimentConfig")
@@ -222,5 +222,5 @@ val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.editorOptionsOrNull: A
 val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.mockResponseDataOrNull: melvazo.ApiProto.MockResponseData?
     get() = if (hasMockResponseData()) getMockResponseData() else null
 
-val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.experimentConfigOrNull: AcceptCompletionProtos.ExperimentConfig?
+val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.experimentConfigOrNull: ApiProto.ExperimentConfig?
     get() = if (hasExperimentConfig()) getExperimentConfig() else null

@@ -21,7 +21,7 @@ object GetCompletionsResponseDsl {
          * state has a has-method, so presence is tracked; an unset state reads as its default
          * value, while stateOrNull returns null.
          */
-        var state: AcceptCompletionProtos.CompletionState
+        var state: MelvazoProto.State
             @JvmName("getState")
             get() = builder.getState()
             @JvmName("setState")
@@ -155,7 +155,7 @@ object GetCompletionsResponseDsl {
 @kotlin.jvm.JvmSynthetic
 inline fun melvazo.AcceptCompletionProtos.GetCompletionsResponse.copy(block: `melvazo`.GetCompletionsResponseDsl.CompletionsResponseDsl.() -> Unit): melvazo.AcceptCompletionProtos.GetCompletionsResponse =
     `melvazo`.GetCompletionsResponseDsl.CompletionsResponseDsl._create(this.toBuilder()).apply { block() }._build()
-val AcceptCompletionProtos.GetCompletionsResponseOrBuilder.stateOrNull: AcceptCompletionProtos.CompletionState?
+val AcceptCompletionProtos.GetCompletionsResponseOrBuilder.stateOrNull: MelvazoProto.State?
     get() = if (hasState()) getState() else null
 
 val AcceptCompletionProtos.GetCompletionsResponseOrBuilder.requestInfoOrNull: AcceptCompletionProtos.RequestInfo?

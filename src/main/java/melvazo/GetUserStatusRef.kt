@@ -2,5 +2,5 @@ package melvazo
 
 // Bound callable reference to this service's getUserStatus handler.
 internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.getUserStatusRef():
-  suspend (AcceptCompletionProtos.GetUserStatusRequest) -> AcceptCompletionProtos.GetUserStatusResponse =
+  suspend (MelvazoProto.GetUserStatusRequest) -> MelvazoProto.GetUserStatusResponse =
   this::getUserStatus

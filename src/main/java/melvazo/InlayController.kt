@@ -110,7 +110,7 @@ class InlayController {
     if (!authService.isEnabled().get()) {
       return
     }
-    service.setState(AcceptCompletionProtos.StateType.MELVAZO_STATE_PROCESSING)
+    service.setState(MelvazoProto.StateType.MELVAZO_STATE_PROCESSING)
     val completionService = service<CompletionService>()
     val options = buildFormattingOptions(e)
     val job = CoroutineScope(Dispatchers.IO).launch {

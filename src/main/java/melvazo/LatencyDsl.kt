@@ -4,7 +4,7 @@ object LatencyDsl {
 
   // DSL wrapper over the LatencyInfo builder.
   @com.google.protobuf.kotlin.ProtoDslMarker
-  class LatencyStatsDsl private constructor(private val builder: AcceptCompletionProtos.LatencyInfo.LatencyInfoBuilder) {
+  class LatencyStatsDsl private constructor(private val builder: AcceptCompletionProtos.LatencyInfo.Builder) {
     /**
      * Kept as PublishedApi so inline DSL entry points can turn the filled builder into the
      * finished LatencyInfo.
@@ -17,7 +17,7 @@ object LatencyDsl {
       // out of Java callers' view.
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun create(builder: AcceptCompletionProtos.LatencyInfo.LatencyInfoBuilder): LatencyStatsDsl = LatencyStatsDsl(builder)
+      internal fun create(builder: AcceptCompletionProtos.LatencyInfo.Builder): LatencyStatsDsl = LatencyStatsDsl(builder)
     }
 
     var clientLatencyMs: kotlin.Long

@@ -1,5 +1,7 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.BinaryType
+import melvazo.AcceptCompletionProtos.NotifyBinaryRequest
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object NotifyBinaryRequestDsls {

@@ -1,5 +1,7 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.NotifyBinaryRequest
+
 /**
  * The hyphen in the JVM name keeps this function out of reach from Java source.
  */

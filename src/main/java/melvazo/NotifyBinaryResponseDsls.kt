@@ -1,5 +1,6 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.NotifyBinaryResponse
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**

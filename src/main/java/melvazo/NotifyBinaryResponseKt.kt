@@ -1,5 +1,7 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.NotifyBinaryResponse
+
 @kotlin.jvm.JvmName("-initializenotifyBinaryResponse")
 inline fun notifyBinaryResponse(block: NotifyBinaryResponseDsls.NotifyBinaryResponseDsl.() -> Unit): NotifyBinaryResponse =
   NotifyBinaryResponseDsls.NotifyBinaryResponseDsl._create(NotifyBinaryResponse.newBuilder()).apply { block() }._build()

@@ -6,12 +6,12 @@ package melvazo
  */
 object OptionalDsl {
     @com.google.protobuf.kotlin.ProtoDslMarker
-    class Dsl private constructor(private val builder: melvazo.MelvazoProto.ExitRequest.Builder) {
+    class Dsl private constructor(private val builder: melvazo.ApiProto.ExitRequest.Builder) {
 
         @Suppress("SYNTHETIC_ACCESSOR")
         companion object {
             @kotlin.PublishedApi
-            internal fun _create(builder: melvazo.MelvazoProto.ExitRequest.Builder): Dsl = Dsl(builder)
+            internal fun _create(builder: melvazo.ApiProto.ExitRequest.Builder): Dsl = Dsl(builder)
         }
 
         /**
@@ -19,6 +19,6 @@ object OptionalDsl {
          */
         @Suppress("SYNTHETIC_ACCESSOR")
         @kotlin.PublishedApi
-        internal fun _build(): melvazo.MelvazoProto.ExitRequest = builder.build()
+        internal fun _build(): melvazo.ApiProto.ExitRequest = builder.build()
     }
 }

@@ -10,17 +10,17 @@ public object PreviewOptionsDsls {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class PreviewOptionsDsl private constructor(
-    private val _builder: melvazo.AcceptCompletionProtos.ExactSearchPreviewOptions.Builder
+    private val _builder: melvazo.MelvazoProto.ExactSearchPreviewOptions.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: melvazo.AcceptCompletionProtos.ExactSearchPreviewOptions.Builder): PreviewOptionsDsl = PreviewOptionsDsl(builder)
+      internal fun _create(builder: melvazo.MelvazoProto.ExactSearchPreviewOptions.Builder): PreviewOptionsDsl = PreviewOptionsDsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): melvazo.AcceptCompletionProtos.ExactSearchPreviewOptions = _builder.build()
+    internal fun _build(): melvazo.MelvazoProto.ExactSearchPreviewOptions = _builder.build()
 
     /**
      * The value is stored as given, so zero and negative values pass through unchecked.

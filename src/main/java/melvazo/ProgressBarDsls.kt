@@ -1,5 +1,6 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.ProgressBar
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object ProgressBarDsls {

@@ -1,5 +1,7 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.ProgressBar
+
 /**
  * The hyphenated JVM name makes this builder function uncallable from Java source.
  */

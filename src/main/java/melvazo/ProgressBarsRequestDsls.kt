@@ -1,5 +1,6 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.ProgressBarsRequest
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**

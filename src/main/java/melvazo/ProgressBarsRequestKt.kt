@@ -1,5 +1,7 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.ProgressBarsRequest
+
 @kotlin.jvm.JvmName("-initializeprogressBarsRequest")
 inline fun progressBarsRequest(block: ProgressBarsRequestDsls.ProgressBarsRequestDsl.() -> Unit): ProgressBarsRequest =
   ProgressBarsRequestDsls.ProgressBarsRequestDsl._create(ProgressBarsRequest.newBuilder()).apply { block() }._build()

@@ -1,5 +1,7 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.ProgressBar
+import melvazo.AcceptCompletionProtos.ProgressBarsResponse
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.ProtoDslMarker
 

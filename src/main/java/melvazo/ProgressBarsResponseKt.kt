@@ -1,5 +1,7 @@
 package melvazo
 
+import melvazo.AcceptCompletionProtos.ProgressBarsResponse
+
 /**
  * The hyphen in this JVM name keeps Java callers from calling it directly.
  */

@@ -6,7 +6,7 @@ object PromptStageLatencyDslHolder {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class PromptStageLatencyDsl private constructor(
-        private val builder: melvazo.CommonProto.PromptStageLatency.Builder
+        private val builder: melvazo.ApiProto.PromptStageLatency.Builder
     ) {
         companion object {
             /**
@@ -15,13 +15,13 @@ object PromptStageLatencyDslHolder {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
-            internal fun create(builder: melvazo.CommonProto.PromptStageLatency.Builder): PromptStageLatencyDsl =
+            internal fun create(builder: melvazo.ApiProto.PromptStageLatency.Builder): PromptStageLatencyDsl =
                 PromptStageLatencyDsl(builder)
         }
 
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun build(): melvazo.CommonProto.PromptStageLatency = builder.build()
+        internal fun build(): melvazo.ApiProto.PromptStageLatency = builder.build()
 
         var name: kotlin.String
             @JvmName("getName")

@@ -1,5 +1,7 @@
 package melvazo
 
+import melvazo.MelvazoProto.Range
+import melvazo.MelvazoProto.Position as CursorPosition
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object RangeDsls {

@@ -1,5 +1,9 @@
 package melvazo
 
+import melvazo.MelvazoProto.Range
+import melvazo.MelvazoProto.Position as CursorPosition
+import melvazo.MelvazoProto.RangeOrBuilder as PositionRangeHolder
+
 @kotlin.jvm.JvmName("-initializerange")
 inline fun range(block: RangeDsls.RangeDsl.() -> Unit): Range =
   RangeDsls.RangeDsl._create(Range.newBuilder()).apply { block() }._build()

@@ -2,5 +2,5 @@ package melvazo
 
 // Bound callable reference to this service's recordEvent handler.
 internal fun LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase.recordEventRef():
-  suspend (AcceptCompletionProtos.RecordEventRequest) -> AcceptCompletionProtos.RecordEventResponse =
+  suspend (MelvazoProto.RecordEventRequest) -> AcceptCompletionProtos.RecordEventResponse =
   this::recordEvent

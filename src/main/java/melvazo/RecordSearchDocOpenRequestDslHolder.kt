@@ -23,7 +23,7 @@ object RecordSearchDocOpenRequestDslHolder {
      * Reading while unset yields the default instance, not null; call hasMetadata to tell them
      * apart.
      */
-    var metadata: melvazo.ApiProto.Metadata
+    var metadata: melvazo.ApiProto.Metadata2
       @JvmName("getMetadata")
       get() = _builder.getMetadata()
       @JvmName("setMetadata")

@@ -23,7 +23,7 @@ object SearchRequestDsl {
         internal fun _build(): melvazo.MelvazoProto.ExactSearchRequest = builder.build()
 
 
-        var metadata: melvazo.CommonProto.Metadata
+        var metadata: melvazo.ApiProto.Metadata2
             @JvmName("getMetadata")
             get() = builder.getMetadata()
             @JvmName("setMetadata")
@@ -70,7 +70,7 @@ object SearchRequestDsl {
         /**
          * Assigning replaces the whole SearchOptions. clearOptions makes hasOptions false again.
          */
-        var options: melvazo.MelvazoProto.SearchOptions
+        var options: melvazo.MelvazoProto.ExactSearchOptions
             @JvmName("getOptions")
             get() = builder.getOptions()
             @JvmName("setOptions")
@@ -96,11 +96,11 @@ object SearchRequestDsl {
  * Null when metadata is unset, instead of the default instance the plain getter returns. Works on
  * both the message and its builder.
  */
-val melvazo.MelvazoProto.ExactSearchRequestOrBuilder.metadataOrNull: melvazo.CommonProto.Metadata?
+val melvazo.MelvazoProto.ExactSearchRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata2?
     get() = if (hasMetadata()) getMetadata() else null
 
 val melvazo.MelvazoProto.ExactSearchRequestOrBuilder.queryOrNull: melvazo.MelvazoProto.ExactSearchQuery?
     get() = if (hasQuery()) getQuery() else null
 
-val melvazo.MelvazoProto.ExactSearchRequestOrBuilder.optionsOrNull: melvazo.MelvazoProto.SearchOptions?
+val melvazo.MelvazoProto.ExactSearchRequestOrBuilder.optionsOrNull: melvazo.MelvazoProto.ExactSearchOptions?
     get() = if (hasOptions()) getOptions() else null

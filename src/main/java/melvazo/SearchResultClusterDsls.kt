@@ -4,7 +4,7 @@ import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
- * Groups the DSL for MelvazoProto.Cluster. The class keeps no state of its own, and every property
+ * Groups the DSL for AcceptCompletionProtos.Cluster. The class keeps no state of its own, and every property
  * reads and writes through _builder.
  */
 object SearchResultClusterDsls {
@@ -14,7 +14,7 @@ object SearchResultClusterDsls {
      */
     @ProtoDslMarker
     class SearchResultClusterDsl private constructor(
-        private val _builder: MelvazoProto.Cluster.SearchResultClusterBuilder
+        private val _builder: AcceptCompletionProtos.Cluster.Builder
     ) {
         /**
          * Construction goes only through _create, so each instance wraps a builder supplied by the
@@ -27,12 +27,12 @@ object SearchResultClusterDsls {
              */
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
-            internal fun _create(builder: MelvazoProto.Cluster.SearchResultClusterBuilder): SearchResultClusterDsl = SearchResultClusterDsl(builder)
+            internal fun _create(builder: AcceptCompletionProtos.Cluster.Builder): SearchResultClusterDsl = SearchResultClusterDsl(builder)
         }
 
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _build(): MelvazoProto.Cluster = _builder.build()
+        internal fun _build(): AcceptCompletionProtos.Cluster = _builder.build()
 
         /**
          * Never instantiated. It only tags the DslList type, so the extensions below apply to this

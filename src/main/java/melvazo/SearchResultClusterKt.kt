@@ -5,11 +5,11 @@ package melvazo
  */
 @kotlin.jvm.JvmName("-initializesearchResultCluster")
 @Suppress("NOTHING_TO_INLINE")
-inline fun searchResultCluster(block: SearchResultClusterDsls.SearchResultClusterDsl.() -> kotlin.Unit): MelvazoProto.Cluster =
-    SearchResultClusterDsls.SearchResultClusterDsl._create(MelvazoProto.Cluster.newBuilder()).apply { block() }._build()
+inline fun searchResultCluster(block: SearchResultClusterDsls.SearchResultClusterDsl.() -> kotlin.Unit): AcceptCompletionProtos.Cluster =
+    SearchResultClusterDsls.SearchResultClusterDsl._create(AcceptCompletionProtos.Cluster.newBuilder()).apply { block() }._build()
 /**
  * Works on a builder copy, so the receiver stays unchanged and fields the block leaves alone keep
  * their values.
  */
-inline fun MelvazoProto.Cluster.copy(block: SearchResultClusterDsls.SearchResultClusterDsl.() -> kotlin.Unit): MelvazoProto.Cluster =
+inline fun AcceptCompletionProtos.Cluster.copy(block: SearchResultClusterDsls.SearchResultClusterDsl.() -> kotlin.Unit): AcceptCompletionProtos.Cluster =
     SearchResultClusterDsls.SearchResultClusterDsl._create(this.toBuilder()).apply { block() }._build()

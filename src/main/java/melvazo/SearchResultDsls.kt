@@ -9,7 +9,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 object SearchResultDsls {
     @ProtoDslMarker
     class SearchResultDsl private constructor(
-        private val _builder: MelvazoProto.SearchResult.SearchResultBuilder
+        private val _builder: MelvazoProto.SearchResult.Builder
     ) {
         /**
          * Instances exist only through _create, which wraps a builder from searchResult or copy.
@@ -17,7 +17,7 @@ object SearchResultDsls {
         companion object {
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
-            internal fun _create(builder: MelvazoProto.SearchResult.SearchResultBuilder): SearchResultDsl = SearchResultDsl(builder)
+            internal fun _create(builder: MelvazoProto.SearchResult.Builder): SearchResultDsl = SearchResultDsl(builder)
         }
 
         @kotlin.jvm.JvmSynthetic

@@ -8,12 +8,12 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 object StateDsls {
     @ProtoDslMarker
     class StateDsl private constructor(
-        private val _builder: MelvazoProto.State.StateBuilder
+        private val _builder: MelvazoProto.State.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
-            internal fun _create(builder: MelvazoProto.State.StateBuilder): StateDsl = StateDsl(builder)
+            internal fun _create(builder: MelvazoProto.State.Builder): StateDsl = StateDsl(builder)
         }
 
         @kotlin.jvm.JvmSynthetic

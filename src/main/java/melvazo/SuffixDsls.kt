@@ -8,12 +8,12 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 object SuffixDsls {
     @ProtoDslMarker
     class SuffixDsl private constructor(
-        private val _builder: MelvazoProto.Suffix.SuffixBuilder
+        private val _builder: MelvazoProto.Suffix.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic
             @kotlin.PublishedApi
-            internal fun _create(builder: MelvazoProto.Suffix.SuffixBuilder): SuffixDsl = SuffixDsl(builder)
+            internal fun _create(builder: MelvazoProto.Suffix.Builder): SuffixDsl = SuffixDsl(builder)
         }
 
         @kotlin.jvm.JvmSynthetic

@@ -1,7 +1,7 @@
 package melvazo
 
-import melvazo.AcceptCompletionProtos.Range
-import melvazo.AcceptCompletionProtos.TextEdit
+import melvazo.MelvazoProto.Range
+import melvazo.MelvazoProto.TextEdit
 import com.google.protobuf.kotlin.DslProxy
 import com.google.protobuf.kotlin.ProtoDslMarker
 
@@ -9,7 +9,6 @@ public object TextEditDsls {
   @ProtoDslMarker
   public class TextEditDsl private constructor(
     @get:JvmSynthetic
-    @property:JvmSynthetic
     private val _builder: TextEdit.Builder
   ) {
     public companion object {

@@ -40,38 +40,38 @@ object WellSupportedLanguagesResponseDslHolder {
      * Each read wraps the builder's current list; elements are added or replaced only through the
      * extension functions below.
      */
-    val languages: com.google.protobuf.kotlin.DslList <melvazo.ApiProto.Language, LanguagesProxy>
+    val languages: com.google.protobuf.kotlin.DslList <melvazo.CommonProto.Language, LanguagesProxy>
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getLanguagesList()
       )
     @kotlin.jvm.JvmName("addLanguages")
-     fun com.google.protobuf.kotlin.DslList <melvazo.ApiProto.Language, LanguagesProxy>.add(value: melvazo.ApiProto.Language) {
+     fun com.google.protobuf.kotlin.DslList <melvazo.CommonProto.Language, LanguagesProxy>.add(value: melvazo.CommonProto.Language) {
       _builder.addLanguages(value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignLanguages")
-     inline operator fun com.google.protobuf.kotlin.DslList <melvazo.ApiProto.Language, LanguagesProxy>.plusAssign(value: melvazo.ApiProto.Language) {
+     inline operator fun com.google.protobuf.kotlin.DslList <melvazo.CommonProto.Language, LanguagesProxy>.plusAssign(value: melvazo.CommonProto.Language) {
       add(value)
     }
     @kotlin.jvm.JvmName("addAllLanguages")
-     fun com.google.protobuf.kotlin.DslList <melvazo.ApiProto.Language, LanguagesProxy>.addAll(values: kotlin.collections.Iterable<melvazo.ApiProto.Language>) {
+     fun com.google.protobuf.kotlin.DslList <melvazo.CommonProto.Language, LanguagesProxy>.addAll(values: kotlin.collections.Iterable<melvazo.CommonProto.Language>) {
       // Appends after any elements already present rather than replacing them.
       _builder.addAllLanguages(values)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLanguages")
-     inline operator fun com.google.protobuf.kotlin.DslList <melvazo.ApiProto.Language, LanguagesProxy>.plusAssign(values: kotlin.collections.Iterable<melvazo.ApiProto.Language>) {
+     inline operator fun com.google.protobuf.kotlin.DslList <melvazo.CommonProto.Language, LanguagesProxy>.plusAssign(values: kotlin.collections.Iterable<melvazo.CommonProto.Language>) {
       addAll(values)
     }
     /**
      * Replaces an existing element, so the index must already lie within the list's bounds.
      */
     @kotlin.jvm.JvmName("setLanguages")
-     operator fun com.google.protobuf.kotlin.DslList <melvazo.ApiProto.Language, LanguagesProxy>.set(index: kotlin.Int, value: melvazo.ApiProto.Language) {
+     operator fun com.google.protobuf.kotlin.DslList <melvazo.CommonProto.Language, LanguagesProxy>.set(index: kotlin.Int, value: melvazo.CommonProto.Language) {
       _builder.setLanguages(index, value)
     }
     @kotlin.jvm.JvmName("clearLanguages")
-     fun com.google.protobuf.kotlin.DslList <melvazo.ApiProto.Language, LanguagesProxy>.clear() {
+     fun com.google.protobuf.kotlin.DslList <melvazo.CommonProto.Language, LanguagesProxy>.clear() {
       _builder.clearLanguages()
     }
 
