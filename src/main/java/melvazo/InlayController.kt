@@ -68,7 +68,7 @@ class InlayController {
         document.replaceString(startOffset, endOffset, completion.text + item.suffix.text)
         // The caret lands after the inserted text, shifted by the suffix offset. For example,
         // start 10, a 5-char completion, a 2-char suffix and suffix offset -1 give 16.
-        val move = startOffset + completion.text.length + item.suffix.text.length + item.suffix.offset.toInt()
+        val move = startOffset + completion.text.length + item.suffix.text.length + item.suffix.deltaCursorOffset.toInt()
         e.caretModel.moveToOffset(move)
         // Asks for the next suggestion from the new caret position.
         requestCompletions(e, move)
@@ -133,7 +133,7 @@ class InlayController {
 
     val item = items[idx]
     // A zero-length item shows nothing and leaves the previous selection in place.
-    if (item.length == 0) {
+    if (item.completion.text.isEmpty()) {
       return
     }
     val inlayModel = e.inlayModel

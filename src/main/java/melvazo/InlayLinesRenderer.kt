@@ -16,7 +16,7 @@ import kotlin.math.ceil
  * Draws lines as one inlay block, each line taking one editor line height. Lines must not be
  * empty.
  */
-class InlayLinesRenderer(private val lines: List<String>, val inlayType: InlayType, val priority: Int) :
+class InlayLinesRenderer(private val lines: List<String>, val inlayType: RenderMode, val offset: Int) :
     EditorCustomElementRenderer {
 
     override fun calcWidthInPixels(inlay: Inlay<*>): Int {
