@@ -185,7 +185,7 @@ class InlayController {
 
   private fun buildRenderers(e: Editor, item: AcceptCompletionProtos.CompletionItem): MutableList<InlayLinesRenderer> {
     val renderers = mutableListOf<InlayLinesRenderer>()
-    for (part in item.completionParts) {
+    for (part in item.completionPartsList) {
       // Part offsets are UTF-8 byte offsets.
       val offset = UTF8Offsets.utf8Offset(e.document.text, part.offset.toInt())
       when(part.type) {
