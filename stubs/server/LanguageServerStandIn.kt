@@ -35,9 +35,9 @@ import java.util.UUID
  *
  * Completions come from the request's document alone: the text of the cursor's line before the
  * cursor is looked for at the start of the lines above it, and each line found suggests its own
- * rest, then a newline and the line after it when that one is also above the cursor's line. Equal
- * suggestions count once, one that adds nothing is left out, and at most three are given. Offsets
- * are UTF-8 byte offsets, as in the protocol.
+ * rest, then a newline and the line after it when that one is also above the cursor's line and not
+ * blank. Equal suggestions count once, one that adds nothing is left out, and at most three are
+ * given. Offsets are UTF-8 byte offsets, as in the protocol.
  */
 class LanguageServerStandIn : LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase() {
 
@@ -87,7 +87,7 @@ class LanguageServerStandIn : LanguageServerServiceGrpcKt.LanguageServerServiceC
       .map { it.removeSuffix("\r") }
     return lines.indices
       .filter { lines[it].startsWith(prefix) }
-      .map { lines[it].substring(prefix.length) to lines.getOrNull(it + 1) }
+      .map { lines[it].substring(prefix.length) to lines.getOrNull(it + 1)?.takeIf { next -> next.isNotBlank() } }
       .filter { (rest, next) -> rest.isNotEmpty() || next != null }
       .distinct()
       .take(3)
