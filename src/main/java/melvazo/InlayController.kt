@@ -15,11 +15,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 class InlayController {
 
   private val inlays: MutableMap<Editor, MutableList<Inlay<InlayLinesRenderer>>> = mutableMapOf()
-  private val completionItems: MutableMap<Editor, List<AcceptCompletionProtos.CompletionItem>> = mutableMapOf()
+  // Written by the request's IO coroutine and read and cleared on the UI thread.
+  private val completionItems: MutableMap<Editor, List<AcceptCompletionProtos.CompletionItem>> = ConcurrentHashMap()
   private val selectedIndexes: MutableMap<Editor, Int> = mutableMapOf()
   private val jobs: MutableMap<Editor, Job> = mutableMapOf()
 
@@ -150,6 +152,10 @@ class InlayController {
         // Checked again because a lookup, carets or a selection may have changed while the request
         // ran.
         if (!isSuggestionAllowed(e)) {
+          return@invokeLater
+        }
+        // The items may have been accepted, cleared or replaced since this callback was queued.
+        if (completionItems[e] !== items) {
           return@invokeLater
         }
         // Remove any existing renderers.
