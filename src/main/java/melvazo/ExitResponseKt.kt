@@ -5,20 +5,14 @@ package melvazo
  */
 @kotlin.jvm.JvmName("-initializeexitResponse")
 inline fun exitResponse(block: ExitResponseDsl.Dsl.() -> Unit): ApiProto.ExitResponse {
-    val dslBuilder: ExitResponseDsl.Dsl.Companion = ExitResponseDsl.Dsl.Companion
-    val builder: ApiProto.ExitResponse.Builder = ApiProto.ExitResponse.newBuilder()
-    val _builder: ExitResponseDsl.Dsl = dslBuilder.create(builder)
-    val dsl: ExitResponseDsl.Dsl = _builder
+    val dsl = ExitResponseDsl.Dsl.create(ApiProto.ExitResponse.newBuilder())
     block(dsl)
-    return _builder.build()
+    return dsl.build()
 }
 
 inline fun ApiProto.ExitResponse.modifyExitResponse(block: ExitResponseDsl.Dsl.() -> Unit): ApiProto.ExitResponse {
-    val dslBuilder: ExitResponseDsl.Dsl.Companion = ExitResponseDsl.Dsl.Companion
     // Starts from a copy of the receiver, which is left unchanged; the result is a new message.
-    val builder: ApiProto.ExitResponse.Builder = this.toBuilder()
-    val _builder: ExitResponseDsl.Dsl = dslBuilder.create(builder)
-    val dsl: ExitResponseDsl.Dsl = _builder
+    val dsl = ExitResponseDsl.Dsl.create(this.toBuilder())
     block(dsl)
-    return _builder.build()
+    return dsl.build()
  }

@@ -5,21 +5,15 @@ package melvazo
  */
 @kotlin.jvm.JvmName("-initializeexperimentConfig")
 inline fun experimentConfig(block: ExperimentConfigDsl.Dsl.() -> Unit): ApiProto.ExperimentConfig {
-    val dslBuilder: ExperimentConfigDsl.Dsl.Companion = ExperimentConfigDsl.Dsl.Companion
-    val builder: ApiProto.ExperimentConfig.Builder = ApiProto.ExperimentConfig.newBuilder()
-    val _builder: ExperimentConfigDsl.Dsl = dslBuilder.create(builder)
-    val dsl: ExperimentConfigDsl.Dsl = _builder
+    val dsl = ExperimentConfigDsl.Dsl.create(ApiProto.ExperimentConfig.newBuilder())
     block(dsl)
-    return _builder.build()
+    return dsl.build()
 }
 
 inline fun ApiProto.ExperimentConfig.modifyExperimentConfig(block: ExperimentConfigDsl.Dsl.() -> Unit): ApiProto.ExperimentConfig {
-    val dslBuilder: ExperimentConfigDsl.Dsl.Companion = ExperimentConfigDsl.Dsl.Companion
     // The copy keeps the receiver's lists, so += in the block appends to them rather than
     // replacing them.
-    val builder: ApiProto.ExperimentConfig.Builder = this.toBuilder()
-    val _builder: ExperimentConfigDsl.Dsl = dslBuilder.create(builder)
-    val dsl: ExperimentConfigDsl.Dsl = _builder
+    val dsl = ExperimentConfigDsl.Dsl.create(this.toBuilder())
     block(dsl)
-    return _builder.build()
+    return dsl.build()
  }

@@ -5,21 +5,15 @@ package melvazo
  */
 @kotlin.jvm.JvmName("-initializegetAuthTokenResponse")
 inline fun getAuthTokenResponse(block: GetAuthTokenResponseDsl.Dsl.() -> Unit): ApiProto.GetAuthTokenResponse {
-    val dslBuilder: GetAuthTokenResponseDsl.Dsl.Companion = GetAuthTokenResponseDsl.Dsl.Companion
-    val builder: ApiProto.GetAuthTokenResponse.Builder = ApiProto.GetAuthTokenResponse.newBuilder()
-    val _builder: GetAuthTokenResponseDsl.Dsl = dslBuilder.create(builder)
-    val dsl: GetAuthTokenResponseDsl.Dsl = _builder
+    val dsl = GetAuthTokenResponseDsl.Dsl.create(ApiProto.GetAuthTokenResponse.newBuilder())
     block(dsl)
-    return _builder.build()
+    return dsl.build()
 }
 
 inline fun ApiProto.GetAuthTokenResponse.modifyGetAuthTokenResponse(block: GetAuthTokenResponseDsl.Dsl.() -> Unit): ApiProto.GetAuthTokenResponse {
-    val dslBuilder: GetAuthTokenResponseDsl.Dsl.Companion = GetAuthTokenResponseDsl.Dsl.Companion
     // Works on a copy; the receiver stays unchanged and the block's edits appear only in the
     // returned message.
-    val builder: ApiProto.GetAuthTokenResponse.Builder = this.toBuilder()
-    val _builder: GetAuthTokenResponseDsl.Dsl = dslBuilder.create(builder)
-    val dsl: GetAuthTokenResponseDsl.Dsl = _builder
+    val dsl = GetAuthTokenResponseDsl.Dsl.create(this.toBuilder())
     block(dsl)
-    return _builder.build()
+    return dsl.build()
  }

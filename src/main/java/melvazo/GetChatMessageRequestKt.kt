@@ -5,23 +5,17 @@ package melvazo
  */
 @kotlin.jvm.JvmName("-initializegetChatMessageRequest")
 inline fun getChatMessageRequest(block: GetChatMessageRequestDsl.Dsl.() -> Unit): ApiProto.GetChatMessageRequest {
-    val dslBuilder: GetChatMessageRequestDsl.Dsl.Companion = GetChatMessageRequestDsl.Dsl.Companion
-    val builder: ApiProto.GetChatMessageRequest.Builder = ApiProto.GetChatMessageRequest.newBuilder()
-    val _builder: GetChatMessageRequestDsl.Dsl = dslBuilder.create(builder)
-    val dsl: GetChatMessageRequestDsl.Dsl = _builder
+    val dsl = GetChatMessageRequestDsl.Dsl.create(ApiProto.GetChatMessageRequest.newBuilder())
     block(dsl)
-    return _builder.build()
+    return dsl.build()
 }
 
 inline fun ApiProto.GetChatMessageRequest.modifyGetChatMessageRequest(block: GetChatMessageRequestDsl.Dsl.() -> Unit): ApiProto.GetChatMessageRequest {
-    val dslBuilder: GetChatMessageRequestDsl.Dsl.Companion = GetChatMessageRequestDsl.Dsl.Companion
     // Builds on a copy, so chatMessages added in the block append to the existing ones and the
     // receiver stays unchanged.
-    val builder: ApiProto.GetChatMessageRequest.Builder = this.toBuilder()
-    val _builder: GetChatMessageRequestDsl.Dsl = dslBuilder.create(builder)
-    val dsl: GetChatMessageRequestDsl.Dsl = _builder
+    val dsl = GetChatMessageRequestDsl.Dsl.create(this.toBuilder())
     block(dsl)
-    return _builder.build()
+    return dsl.build()
  }
 
 /**
