@@ -10,15 +10,15 @@ public inline fun recordSearchResultsViewRequest(
       RecordSearchResultsViewRequestDslHolder.RecordSearchResultsViewRequestDsl.() -> Unit
 ): AcceptCompletionProtos.RecordSearchResultsViewRequest {
   // A fresh builder per call, so any field the block leaves alone keeps its default.
-  val dslHolder =
+  val dsl =
       RecordSearchResultsViewRequestDslHolder.RecordSearchResultsViewRequestDsl.create(
           AcceptCompletionProtos.RecordSearchResultsViewRequest.newBuilder()
       )
   // The block runs with the DSL as receiver, and building happens only after it returns, so a
   // block that throws yields no message.
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }
 
 /**
@@ -30,11 +30,11 @@ public inline fun AcceptCompletionProtos.RecordSearchResultsViewRequest.copyReco
   block:
       RecordSearchResultsViewRequestDslHolder.RecordSearchResultsViewRequestDsl.() -> Unit
 ): AcceptCompletionProtos.RecordSearchResultsViewRequest {
-  val dslHolder =
+  val dsl =
       RecordSearchResultsViewRequestDslHolder.RecordSearchResultsViewRequestDsl.create(this.toBuilder())
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }
 /**
  * Returns null when metadata is unset, unlike the plain getter, which returns the default

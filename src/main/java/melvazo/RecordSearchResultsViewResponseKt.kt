@@ -10,13 +10,13 @@ public inline fun recordSearchResultsViewResponse(
       RecordSearchResultsViewResponseDslHolder.RecordSearchResultsViewResponseDsl.() -> Unit
 ): AcceptCompletionProtos.RecordSearchResultsViewResponse {
   // With nothing settable, the result equals the default instance whatever the block does.
-  val dslHolder =
+  val dsl =
       RecordSearchResultsViewResponseDslHolder.RecordSearchResultsViewResponseDsl.create(
           AcceptCompletionProtos.RecordSearchResultsViewResponse.newBuilder()
       )
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }
 
 /**
@@ -30,9 +30,9 @@ public inline fun AcceptCompletionProtos.RecordSearchResultsViewResponse.copyRec
 ): AcceptCompletionProtos.RecordSearchResultsViewResponse {
   // toBuilder starts from this message, which stays unchanged; with no settable fields the copy
   // always equals the original.
-  val dslHolder =
+  val dsl =
       RecordSearchResultsViewResponseDslHolder.RecordSearchResultsViewResponseDsl.create(this.toBuilder())
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }

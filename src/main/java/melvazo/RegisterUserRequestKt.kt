@@ -8,13 +8,13 @@ public inline fun registerUserRequest(
   block: RegisterUserRequestDslHolder.RegisterUserRequestDsl.() -> Unit
 ): AcceptCompletionProtos.RegisterUserRequest {
   // A new builder per call, so no state carries over between invocations.
-  val dslHolder =
+  val dsl =
       RegisterUserRequestDslHolder.RegisterUserRequestDsl.create(
           AcceptCompletionProtos.RegisterUserRequest.newBuilder()
       )
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }
 
 /**
@@ -26,9 +26,9 @@ public inline fun AcceptCompletionProtos.RegisterUserRequest.copyRegisterUserReq
 ): AcceptCompletionProtos.RegisterUserRequest {
   // Fields the block does not touch keep this message's values, and this message itself is never
   // modified.
-  val dslHolder =
+  val dsl =
       RegisterUserRequestDslHolder.RegisterUserRequestDsl.create(this.toBuilder())
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }

@@ -8,13 +8,13 @@ public inline fun registerUserResponse(
   block: RegisterUserResponseDslHolder.RegisterUserResponseDsl.() -> Unit
 ): AcceptCompletionProtos.RegisterUserResponse {
   // A new builder per call, so any field not set in the block stays at its default.
-  val dslHolder =
+  val dsl =
       RegisterUserResponseDslHolder.RegisterUserResponseDsl.create(
           AcceptCompletionProtos.RegisterUserResponse.newBuilder()
       )
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }
 
 /**
@@ -26,9 +26,9 @@ public inline fun AcceptCompletionProtos.RegisterUserResponse.copyRegisterUserRe
 ): AcceptCompletionProtos.RegisterUserResponse {
   // Fields the block does not touch keep this message's values, and this message itself is never
   // modified.
-  val dslHolder =
+  val dsl =
       RegisterUserResponseDslHolder.RegisterUserResponseDsl.create(this.toBuilder())
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }

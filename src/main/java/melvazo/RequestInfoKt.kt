@@ -7,12 +7,12 @@ package melvazo
 public inline fun requestInfo(block: RequestInfoDslHolder.RequestInfoDsl.() -> Unit):
         AcceptCompletionProtos.RequestInfo {
   // A fresh builder per call, so every field the block skips keeps its default.
-  val dslHolder = RequestInfoDslHolder.RequestInfoDsl.create(
+  val dsl = RequestInfoDslHolder.RequestInfoDsl.create(
           AcceptCompletionProtos.RequestInfo.newBuilder()
   )
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }
 
 /**
@@ -24,11 +24,11 @@ public inline fun AcceptCompletionProtos.RequestInfo.copyRequestInfo(
 ): AcceptCompletionProtos.RequestInfo {
   // The block edits a builder taken from this message, so the original stays unchanged and
   // untouched fields are carried over.
-  val dslHolder =
+  val dsl =
       RequestInfoDslHolder.RequestInfoDsl.create(this.toBuilder())
-  dslHolder.apply(block)
+  dsl.apply(block)
 
-  return dslHolder.build()
+  return dsl.build()
 }
 /**
  * Returns null when completionsRequest is unset, whereas the plain getter returns the default
