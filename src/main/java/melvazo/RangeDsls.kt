@@ -1,7 +1,7 @@
 package melvazo
 
 import melvazo.MelvazoProto.Range
-import melvazo.MelvazoProto.Position as CursorPosition
+import melvazo.MelvazoProto.Position
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object RangeDsls {
@@ -48,7 +48,7 @@ object RangeDsls {
      * An unset position reads as the default instance, never null; use hasStartPosition to tell
      * them apart.
      */
-    var startPosition: CursorPosition
+    var startPosition: Position
       @JvmName("getStartPosition")
       get() = _builder.getStartPosition()
       @JvmName("setStartPosition")
@@ -62,7 +62,7 @@ object RangeDsls {
       _builder.clearStartPosition()
     }
 
-    var endPosition: CursorPosition
+    var endPosition: Position
       @JvmName("getEndPosition")
       get() = _builder.getEndPosition()
       @JvmName("setEndPosition")

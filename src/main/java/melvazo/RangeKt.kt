@@ -1,8 +1,8 @@
 package melvazo
 
 import melvazo.MelvazoProto.Range
-import melvazo.MelvazoProto.Position as CursorPosition
-import melvazo.MelvazoProto.RangeOrBuilder as PositionRangeHolder
+import melvazo.MelvazoProto.Position
+import melvazo.MelvazoProto.RangeOrBuilder
 
 @kotlin.jvm.JvmName("-initializerange")
 inline fun range(block: RangeDsls.RangeDsl.() -> Unit): Range =
@@ -14,7 +14,7 @@ inline fun Range.copy(block: RangeDsls.RangeDsl.() -> Unit): Range =
 /**
  * Maps an unset position to null instead of the default instance the plain getter returns.
  */
-val PositionRangeHolder.startPositionOrNull: CursorPosition?
+val RangeOrBuilder.startPositionOrNull: Position?
   get() = if (hasStartPosition()) getStartPosition() else null
-val PositionRangeHolder.endPositionOrNull: CursorPosition?
+val RangeOrBuilder.endPositionOrNull: Position?
   get() = if (hasEndPosition()) getEndPosition() else null
