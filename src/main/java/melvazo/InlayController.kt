@@ -210,11 +210,10 @@ class InlayController {
 
   private fun buildFormattingOptions(e: Editor): AcceptCompletionProtos.EditorOptions {
     val settings = e.settings
-    val options = AcceptCompletionProtos.EditorOptions.newBuilder()
+    return AcceptCompletionProtos.EditorOptions.newBuilder()
       .setInsertSpaces(!settings.isUseTabCharacter(e.project))
       .setTabSize(settings.getTabSize(e.project).toLong())
       .build()
-    return options
   }
 
   fun clearCompletions(e: Editor) {
