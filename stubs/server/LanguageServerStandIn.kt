@@ -11,7 +11,7 @@ import melvazo.AcceptCompletionProtos.AcceptCompletionResponse
 import melvazo.AcceptCompletionProtos.CompletionItem
 import melvazo.AcceptCompletionProtos.CompletionPartType.COMPLETION_PART_TYPE_BLOCK
 import melvazo.AcceptCompletionProtos.CompletionPartType.COMPLETION_PART_TYPE_INLINE
-import melvazo.AcceptCompletionProtos.Document2
+import melvazo.AcceptCompletionProtos.Document
 import melvazo.AcceptCompletionProtos.GetCompletionsRequest
 import melvazo.AcceptCompletionProtos.GetCompletionsResponse
 import melvazo.AcceptCompletionProtos.RegisterUserRequest
@@ -75,7 +75,7 @@ class LanguageServerStandIn : LanguageServerServiceGrpcKt.LanguageServerServiceC
     return acceptCompletionResponse { }
   }
 
-  private fun completionsFor(document: Document2): List<CompletionItem> {
+  private fun completionsFor(document: Document): List<CompletionItem> {
     val bytes = document.text.toByteArray(Charsets.UTF_8)
     val cursor = document.cursorOffset.coerceIn(0L, bytes.size.toLong()).toInt()
     var lineStart = cursor

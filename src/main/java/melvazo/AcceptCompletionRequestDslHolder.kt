@@ -22,7 +22,7 @@ object AcceptCompletionRequestDslHolder {
      * When unset, this reads back as the default instance. Use hasMetadata to tell an unset field
      * from an empty one.
      */
-    var metadata: melvazo.ApiProto.Metadata2
+    var metadata: melvazo.ApiProto.Metadata
       @JvmName("getMetadata")
       get() = builder.getMetadata()
       @JvmName("setMetadata")

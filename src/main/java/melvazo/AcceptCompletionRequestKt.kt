@@ -16,5 +16,5 @@ inline fun acceptCompletionRequest(block: melvazo.AcceptCompletionRequestDslHold
  * Checks hasMetadata first because getMetadata yields a default instance, not null, when the field
  * is unset.
  */
-val melvazo.AcceptCompletionProtos.AcceptCompletionRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata2?
+val melvazo.AcceptCompletionProtos.AcceptCompletionRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata?
   get() = if (hasMetadata()) getMetadata() else null

@@ -21,7 +21,7 @@ object CancelRequestRequestDslHolder {
     /**
      * Unset metadata reads back as the default instance. Check hasMetadata to detect absence.
      */
-    var metadata: melvazo.ApiProto.Metadata2
+    var metadata: melvazo.ApiProto.Metadata
       @JvmName("getMetadata")
       get() = builder.getMetadata()
       @JvmName("setMetadata")

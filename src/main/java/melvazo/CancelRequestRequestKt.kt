@@ -15,5 +15,5 @@ inline fun cancelRequestRequest(block: melvazo.CancelRequestRequestDslHolder.Can
 /**
  * Null means hasMetadata is false. getMetadata alone would return a default instance instead.
  */
-val melvazo.AcceptCompletionProtos.CancelRequestRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata2?
+val melvazo.AcceptCompletionProtos.CancelRequestRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata?
   get() = if (hasMetadata()) getMetadata() else null

@@ -14,5 +14,5 @@ inline fun AcceptCompletionProtos.CaptureCodeRequest.copy(block: CompletionReque
  * Returns null when metadata is unset, because getMetadata alone would return the default instance
  * instead.
  */
-val AcceptCompletionProtos.CaptureCodeRequestOrBuilder.metadataOrNull: ApiProto.Metadata2?
+val AcceptCompletionProtos.CaptureCodeRequestOrBuilder.metadataOrNull: ApiProto.Metadata?
     get() = if (hasMetadata()) getMetadata() else null

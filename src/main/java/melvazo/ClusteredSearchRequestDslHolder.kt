@@ -26,7 +26,7 @@ public object ClusteredSearchRequestDslHolder {
      * Reading while unset yields the default Metadata instance, never null. Use hasMetadata to
      * tell the two apart.
      */
-    public var metadata: melvazo.ApiProto.Metadata2
+    public var metadata: melvazo.ApiProto.Metadata
       @JvmName("getMetadata")
       get() = _builder.getMetadata()
       @JvmName("setMetadata")

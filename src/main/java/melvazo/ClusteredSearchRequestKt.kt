@@ -16,5 +16,5 @@ public inline fun melvazo.AcceptCompletionProtos.ClusteredSearchRequest.copy(blo
 /**
  * Returns null when metadata is unset, unlike getMetadata, which returns the default instance.
  */
-public val melvazo.AcceptCompletionProtos.ClusteredSearchRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata2?
+public val melvazo.AcceptCompletionProtos.ClusteredSearchRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata?
   get() = if (hasMetadata()) getMetadata() else null

@@ -23,7 +23,7 @@ object CompletionRequestDslHolder {
      * Unset metadata reads as a default instance, so check hasMetadata before treating it as
      * supplied.
      */
-    var metadata: melvazo.ApiProto.Metadata2
+    var metadata: melvazo.ApiProto.Metadata
       @JvmName("getMetadata")
       get() = builder.getMetadata()
       @JvmName("setMetadata")

@@ -1,10 +1,10 @@
 package melvazo
 
-import melvazo.AcceptCompletionProtos.Document2
+import melvazo.AcceptCompletionProtos.Document
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
- * Holder for the DSL wrapper around Document2.Builder. Every property reads and writes that
+ * Holder for the DSL wrapper around Document.Builder. Every property reads and writes that
  * builder directly, so a value set in a block is visible to later getters in the same block.
  */
 public object DocumentDsls {
@@ -15,7 +15,7 @@ public object DocumentDsls {
   @ProtoDslMarker
   public class DocumentDsl private constructor(
     @get:JvmSynthetic
-    private val _builder: Document2.Builder
+    private val _builder: Document.Builder
   ) {
     public companion object {
       /**
@@ -24,15 +24,15 @@ public object DocumentDsls {
        */
       @JvmSynthetic
       @PublishedApi
-      internal fun _create(builder: Document2.Builder): DocumentDsl = DocumentDsl(builder)
+      internal fun _create(builder: Document.Builder): DocumentDsl = DocumentDsl(builder)
     }
 
     /**
-     * Produces an immutable Document2 from whatever fields the block set.
+     * Produces an immutable Document from whatever fields the block set.
      */
     @JvmSynthetic
     @PublishedApi
-    internal fun _build(): Document2 = _builder.build()
+    internal fun _build(): Document = _builder.build()
 
     /**
      * <pre>

@@ -28,9 +28,9 @@ public object EditConfigurationRequestDsls {
      * The metadata for this edit request.
      * </pre>
      */
-    public var metadata: ApiProto.Metadata2
+    public var metadata: ApiProto.Metadata
       /**
-       * Returns a default Metadata2 when unset, never null. Use hasMetadata or metadataOrNull to
+       * Returns a default Metadata when unset, never null. Use hasMetadata or metadataOrNull to
        * tell.
        */
       @JvmName("getMetadata")

@@ -15,7 +15,7 @@ public inline fun EditConfigurationRequest.copy(block: EditConfigurationRequestD
  * Declared on the OrBuilder interface so it works on both built requests and builders. Null means
  * the field was never set.
  */
-public val EditConfigurationRequestOrBuilder.metadataOrNull: ApiProto.Metadata2?
+public val EditConfigurationRequestOrBuilder.metadataOrNull: ApiProto.Metadata?
   get() = if (hasMetadata()) getMetadata() else null
 
 /**

@@ -27,7 +27,7 @@ object EventDsl {
          * Reading an unset message field gives its default instance, never null. Use hasMetadata
          * to tell unset from set-to-default.
          */
-        var metadata: melvazo.ApiProto.Metadata2
+        var metadata: melvazo.ApiProto.Metadata
             @JvmName("getMetadata")
             get() = builder.getMetadata()
             @JvmName("setMetadata")

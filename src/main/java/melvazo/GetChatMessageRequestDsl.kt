@@ -25,7 +25,7 @@ object GetChatMessageRequestDsl {
         /**
          * The request metadata.
          */
-        var metadata: ApiProto.Metadata2
+        var metadata: ApiProto.Metadata
             /**
              * Returns the default Metadata instance when unset, never null; use hasMetadata to
              * tell the two apart.

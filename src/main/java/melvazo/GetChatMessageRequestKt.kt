@@ -21,5 +21,5 @@ inline fun ApiProto.GetChatMessageRequest.modifyGetChatMessageRequest(block: Get
 /**
  * The metadata if it is set, otherwise null.
  */
-val ApiProto.GetChatMessageRequestOrBuilder.metadataOrNull: ApiProto.Metadata2?
+val ApiProto.GetChatMessageRequestOrBuilder.metadataOrNull: ApiProto.Metadata?
     get() = if (hasMetadata()) getMetadata() else null

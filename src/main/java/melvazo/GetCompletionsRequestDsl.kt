@@ -25,7 +25,7 @@ object GetCompletionsRequestDsl {
          * Reading an unset message field such as metadata yields its default instance, never null;
          * hasMetadata or metadataOrNull tells unset apart from set-but-empty.
          */
-        var metadata: melvazo.ApiProto.Metadata2
+        var metadata: melvazo.ApiProto.Metadata
             @JvmName("getMetadata")
             get() = builder.getMetadata()
             @JvmName("setMetadata")
@@ -42,7 +42,7 @@ object GetCompletionsRequestDsl {
             return builder.hasMetadata()
         }
 
-        var document: AcceptCompletionProtos.Document2
+        var document: AcceptCompletionProtos.Document
             @JvmName("getDocument")
             get() = builder.getDocument()
             @JvmName("setDocument")
@@ -80,7 +80,7 @@ object GetCompletionsRequestDsl {
           * Exposed as a read-only list; changes go only through the add, plusAssign, set and clear
           * extensions below, which write straight to the builder.
           */
-         val otherDocuments: com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document2, OtherDocumentsProxy>
+         val otherDocuments: com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document, OtherDocumentsProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslList(
                 builder.getOtherDocumentsList()
@@ -90,7 +90,7 @@ object GetCompletionsRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addOtherDocuments")
-        fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document2, OtherDocumentsProxy>.add(value: AcceptCompletionProtos.Document2) {
+        fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document, OtherDocumentsProxy>.add(value: AcceptCompletionProtos.Document) {
             builder.addOtherDocuments(value)
         }
         /**
@@ -98,7 +98,7 @@ object GetCompletionsRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignOtherDocuments")
-        inline operator fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document2, OtherDocumentsProxy>.plusAssign(value: AcceptCompletionProtos.Document2) {
+        inline operator fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document, OtherDocumentsProxy>.plusAssign(value: AcceptCompletionProtos.Document) {
             // `otherDocuments += doc` appends one entry after the existing ones, same as add.
             add(value)
         }
@@ -107,7 +107,7 @@ object GetCompletionsRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("addAllOtherDocuments")
-        fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document2, OtherDocumentsProxy>.addAll(values: Iterable<AcceptCompletionProtos.Document2>) {
+        fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document, OtherDocumentsProxy>.addAll(values: Iterable<AcceptCompletionProtos.Document>) {
             builder.addAllOtherDocuments(values)
         }
         /**
@@ -115,7 +115,7 @@ object GetCompletionsRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllOtherDocuments")
-        inline operator fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document2, OtherDocumentsProxy>.plusAssign(values: Iterable<AcceptCompletionProtos.Document2>) {
+        inline operator fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document, OtherDocumentsProxy>.plusAssign(values: Iterable<AcceptCompletionProtos.Document>) {
             // `otherDocuments += listOf(a, b)` appends a then b in that order after any existing
             // entries.
             addAll(values)
@@ -126,14 +126,14 @@ object GetCompletionsRequestDsl {
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("setOtherDocuments")
-        operator fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document2, OtherDocumentsProxy>.set(index: Int, value: AcceptCompletionProtos.Document2) {
+        operator fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document, OtherDocumentsProxy>.set(index: Int, value: AcceptCompletionProtos.Document) {
             // Replaces an existing entry rather than inserting; index must lie in 0 until size,
             // otherwise the builder throws IndexOutOfBoundsException.
             builder.setOtherDocuments(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearOtherDocuments")
-        fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document2, OtherDocumentsProxy>.clear() {
+        fun com.google.protobuf.kotlin.DslList<AcceptCompletionProtos.Document, OtherDocumentsProxy>.clear() {
             // Empties only otherDocuments; every other field keeps its value.
             builder.clearOtherDocuments()
         }
@@ -189,7 +189,7 @@ object GetCompletionsRequestDsl {
 
          /**
           * Never instantiated, hence the private constructor; it only tags the DslList type so
-          * these extensions apply to otherDocuments and not to another list of Document2.
+          * these extensions apply to otherDocuments and not to another list of Document.
           */
          class OtherDocumentsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         companion object {
@@ -210,10 +210,10 @@ inline fun melvazo.AcceptCompletionProtos.GetCompletionsRequest.copy(block: `mel
  * Returns null when metadata is unset instead of the default instance, so callers can use ?. and
  * ?: rather than calling hasMetadata first.
  */
-val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata2?
+val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata?
     get() = if (hasMetadata()) getMetadata() else null
 
-val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.documentOrNull: AcceptCompletionProtos.Document2?
+val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.documentOrNull: AcceptCompletionProtos.Document?
     get() = if (hasDocument()) getDocument() else null
 
 val AcceptCompletionProtos.GetCompletionsRequestOrBuilder.editorOptionsOrNull: AcceptCompletionProtos.EditorOptions?

@@ -19,5 +19,5 @@ inline fun MelvazoProto.GetUserStatusRequest.copy(block: GetUserStatusRequestKt.
 /**
  * Null when metadata is unset, rather than the default instance.
  */
-val MelvazoProto.GetUserStatusRequestOrBuilder.metadataOrNull: ApiProto.Metadata2?
+val MelvazoProto.GetUserStatusRequestOrBuilder.metadataOrNull: ApiProto.Metadata?
     get() = if (hasMetadata()) getMetadata() else null

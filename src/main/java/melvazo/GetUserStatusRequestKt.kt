@@ -23,7 +23,7 @@ object GetUserStatusRequestKt {
     /**
      * The metadata field.
      */
-    var metadata: ApiProto.Metadata2
+    var metadata: ApiProto.Metadata
       /**
        * Reading an unset metadata gives the default instance, not null, so check hasMetadata or
        * use metadataOrNull.

@@ -16,5 +16,5 @@ inline fun initializeHeartbeatRequest(block: HeartbeatRequestKt.Dsl.() -> kotlin
 inline fun MelvazoProto.HeartbeatRequest.copy(block: HeartbeatRequestKt.Dsl.() -> kotlin.Unit): MelvazoProto.HeartbeatRequest =
     HeartbeatRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-val MelvazoProto.HeartbeatRequestOrBuilder.metadataOrNull: ApiProto.Metadata2?
+val MelvazoProto.HeartbeatRequestOrBuilder.metadataOrNull: ApiProto.Metadata?
     get() = if (hasMetadata()) getMetadata() else null

@@ -32,7 +32,7 @@ object LanguageServerConnection {
    * The metadata every request carries: the stored API key, empty while logged out, and the
    * extension's name and version.
    */
-  fun metadata(): ApiProto.Metadata2 = initializeMetadata {
+  fun metadata(): ApiProto.Metadata = initializeMetadata {
     apiKey = PropertiesComponent.getInstance().getValue(API_KEY_SETTING_NAME) ?: ""
     extensionName = EXTENSION_NAME
     extensionVersion = version

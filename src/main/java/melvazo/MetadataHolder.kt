@@ -8,12 +8,12 @@ public object MetadataHolder {
    */
   @ProtoDslMarker
   public class MetadataDsl private constructor(
-    private val _builder: ApiProto.Metadata2.Builder
+    private val _builder: ApiProto.Metadata.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: ApiProto.Metadata2.Builder): MetadataDsl = MetadataDsl(builder)
+      internal fun _create(builder: ApiProto.Metadata.Builder): MetadataDsl = MetadataDsl(builder)
     }
 
     /**
@@ -22,7 +22,7 @@ public object MetadataHolder {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): ApiProto.Metadata2 = _builder.build()
+    internal fun _build(): ApiProto.Metadata = _builder.build()
 
     public var ideName: kotlin.String
       @JvmName("getIdeName")

@@ -6,7 +6,7 @@ inline fun melvazo.MelvazoProto.RecordEventRequest.copy(block: melvazo.EventDsl.
 /**
  * Gives null when metadata is unset, instead of the default instance the plain getter returns.
  */
-val melvazo.MelvazoProto.RecordEventRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata2? get() = if (hasMetadata()) getMetadata() else null
+val melvazo.MelvazoProto.RecordEventRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata? get() = if (hasMetadata()) getMetadata() else null
 
 /**
  * Applies the same null-when-unset rule to event.

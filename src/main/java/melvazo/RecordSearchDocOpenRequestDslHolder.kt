@@ -23,7 +23,7 @@ object RecordSearchDocOpenRequestDslHolder {
      * Reading while unset yields the default instance, not null; call hasMetadata to tell them
      * apart.
      */
-    var metadata: melvazo.ApiProto.Metadata2
+    var metadata: melvazo.ApiProto.Metadata
       @JvmName("getMetadata")
       get() = _builder.getMetadata()
       @JvmName("setMetadata")

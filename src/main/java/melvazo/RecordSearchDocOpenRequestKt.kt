@@ -9,4 +9,4 @@ inline fun melvazo.AcceptCompletionProtos.RecordSearchDocOpenRequest.copy(block:
 /**
  * Gives null when metadata is unset, rather than the default instance the plain getter returns.
  */
-val melvazo.AcceptCompletionProtos.RecordSearchDocOpenRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata2? get() = if (hasMetadata()) getMetadata() else null
+val melvazo.AcceptCompletionProtos.RecordSearchDocOpenRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata? get() = if (hasMetadata()) getMetadata() else null

@@ -35,7 +35,7 @@ public object RecordSearchResultsViewRequestDslHolder {
          * Reading an unset message field yields its default instance, never null; use hasMetadata
          * or metadataOrNull to tell unset from default.
          */
-        public var metadata: ApiProto.Metadata2
+        public var metadata: ApiProto.Metadata
             @kotlin.jvm.JvmSynthetic
             @JvmName("getMetadata")
             get() = _builder.getMetadata()

@@ -40,5 +40,5 @@ public inline fun AcceptCompletionProtos.RecordSearchResultsViewRequest.copyReco
  * Returns null when metadata is unset, unlike the plain getter, which returns the default
  * instance.
  */
-public val AcceptCompletionProtos.RecordSearchResultsViewRequestOrBuilder.metadataOrNull: ApiProto.Metadata2?
+public val AcceptCompletionProtos.RecordSearchResultsViewRequestOrBuilder.metadataOrNull: ApiProto.Metadata?
   get() = if (this.hasMetadata()) metadata else null

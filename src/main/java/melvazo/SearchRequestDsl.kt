@@ -23,7 +23,7 @@ object SearchRequestDsl {
         internal fun _build(): melvazo.MelvazoProto.ExactSearchRequest = builder.build()
 
 
-        var metadata: melvazo.ApiProto.Metadata2
+        var metadata: melvazo.ApiProto.Metadata
             @JvmName("getMetadata")
             get() = builder.getMetadata()
             @JvmName("setMetadata")
@@ -96,7 +96,7 @@ object SearchRequestDsl {
  * Null when metadata is unset, instead of the default instance the plain getter returns. Works on
  * both the message and its builder.
  */
-val melvazo.MelvazoProto.ExactSearchRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata2?
+val melvazo.MelvazoProto.ExactSearchRequestOrBuilder.metadataOrNull: melvazo.ApiProto.Metadata?
     get() = if (hasMetadata()) getMetadata() else null
 
 val melvazo.MelvazoProto.ExactSearchRequestOrBuilder.queryOrNull: melvazo.MelvazoProto.ExactSearchQuery?
