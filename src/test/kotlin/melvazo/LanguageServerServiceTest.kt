@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
 /**
- * Job 2: a [LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase] subclass served
+ * A [LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineImplBase] subclass served
  * in-process and called through [LanguageServerServiceGrpcKt.LanguageServerServiceCoroutineStub].
  */
 class LanguageServerServiceTest {

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 
 /**
- * Job 1: the protocol's messages are built, copied and read with the Kotlin DSL.
+ * The protocol's messages are built, copied and read with the Kotlin DSL.
  */
 class ProtocolDslTest {
 
